@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Google Play's in-app billing (see IabHelper): the outcome of a billing call, a
+ * response code and a message.
+ */
+package com.android.vending.billing;
+
+public class IabResult {
+	private final int mResponse;
+	private final String mMessage;
+
+	public IabResult(int response, String message) {
+		mResponse = response;
+		mMessage = message;
+	}
+
+	public int getResponse() {
+		return mResponse;
+	}
+
+	public boolean isSuccess() {
+		return mResponse == IabHelper.BILLING_RESPONSE_RESULT_OK;
+	}
+
+	public boolean isFailure() {
+		return !isSuccess();
+	}
+
+	@Override
+	public String toString() {
+		return mMessage;
+	}
+}
