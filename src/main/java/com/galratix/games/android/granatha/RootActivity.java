@@ -330,6 +330,7 @@ public class RootActivity extends UnityPlayerActivity
 			if (RegistrationIntentService.GCM_SENDERID == null || RegistrationIntentService.GCM_SENDERID.isEmpty()) {
 				Log.i(TAG, "SenderID Error");
 				finish();
+				return;
 			}
 		  
 	      // Start IntentService to register this application with GCM.

@@ -85,11 +85,9 @@ public class GcmTest {
 
 	@Test
 	@Config(shadows = ShadowPlayServicesPresent.class)
-	public void anEmptySenderFinishesTheActivityAndSendsNoToken() {
+	public void anEmptySenderFinishesTheActivityAndStartsNoRegistration() {
 		activity.InitGCM("");
 		assertTrue(activity.isFinishing());
-		runRegistration();
-		assertFalse(sentTokenToServer());
-		assertTrue(UnityMessages.of("AndroidManager", "InitGCMResult_J").isEmpty());
+		assertNull(shadowOf(activity).getNextStartedService());
 	}
 }
