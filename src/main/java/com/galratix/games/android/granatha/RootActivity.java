@@ -88,7 +88,7 @@ public class RootActivity extends UnityPlayerActivity
 			public void onReceive(Context context, Intent intent) {
 				SharedPreferences sharedPreferences =
 						PreferenceManager.getDefaultSharedPreferences(context);
-				sharedPreferences.getBoolean("sentTokenToServer", false);
+				sharedPreferences.getBoolean(QuickstartPreferences.SENT_TOKEN_TO_SERVER, false);
 			}
 		};
 		 
@@ -100,7 +100,7 @@ public class RootActivity extends UnityPlayerActivity
 	    super.onResume();
 	    LocalBroadcastManager.getInstance(this)
 	      .registerReceiver(mRegistrationBroadcastReceiver,
-	                        new IntentFilter("registrationComplete"));
+	                        new IntentFilter(QuickstartPreferences.REGISTRATION_COMPLETE));
 	  }
 
 	//GCM
