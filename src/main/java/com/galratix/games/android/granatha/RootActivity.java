@@ -49,7 +49,7 @@ public class RootActivity extends UnityPlayerActivity
 	//------------------------------------------------------------------------------------------
 	//Alarm
 	private AlarmManager AlarmManager_;
-	private final int NOTIFICATION_ID_ONE_DAY_LAYER		= 1;
+	private final int NOTIFICATION_ID_ONE_DAY_LATER		= 1;
 	private final int NOTIFICATION_ID_KI_MAX_FULL		= 2;
 	private final int NOTIFICATION_ID_CRAFT_COMPLETE	= 3;
 	//------------------------------------------------------------------------------------------
@@ -348,7 +348,7 @@ public class RootActivity extends UnityPlayerActivity
 		intent1.setClass(this, AlarmReceiver.class);
 
 		PendingIntent pendingIntent = PendingIntent.getBroadcast(this,
-				NOTIFICATION_ID_ONE_DAY_LAYER, intent1, 0);
+				NOTIFICATION_ID_ONE_DAY_LATER, intent1, 0);
 
 		Calendar timeCal = Calendar.getInstance();
 		timeCal.add(Calendar.HOUR, 24);
@@ -394,7 +394,7 @@ public class RootActivity extends UnityPlayerActivity
 		intent1.setClass(this, AlarmReceiver.class);
 
 		PendingIntent pendingIntent1 = PendingIntent.getBroadcast(this,
-				NOTIFICATION_ID_ONE_DAY_LAYER, intent1, 0);
+				NOTIFICATION_ID_ONE_DAY_LATER, intent1, 0);
 
 		Intent intent2 = new Intent( getPackageName() + ".setAlarmKiMaxFull");
 		intent2.setClass(this, AlarmReceiver.class);
