@@ -9,7 +9,7 @@ import com.unity3d.player.UnityPlayer;
  */
 class WebViewPluginInterface {
     private String mGameObject;
-    private int mScWdith;
+    private int mScWidth;
     private int mScHeight;
 
     /**
@@ -21,7 +21,7 @@ class WebViewPluginInterface {
     public WebViewPluginInterface(String gameObject, int scWidth, int scHeight)
     {
         mGameObject = gameObject;
-        mScWdith = scWidth;
+        mScWidth = scWidth;
         mScHeight = scHeight;
     }
 
